@@ -7,6 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1140;
 import net.minecraft.class_1144;
+import net.minecraft.class_4235;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -23,10 +24,14 @@ public class SoundManagerMixin implements SoundManagerAccess {
 	
 	@Override
 	public boolean isSoundSystemStarted() {
-		// The cast only works if SoundSystemAccess is also mixed into class_1140; otherwise this
-		// throws ClassCastException.
+		// SoundSystemMixin mixes SoundSystemAccess into class_1140, so the cast holds.
 		SoundSystemAccess soundSystemAccess = (SoundSystemAccess) this.field_5590;
 		return soundSystemAccess.isStarted();
+	}
+	
+	@Override
+	public class_4235 getChannel() {
+		return ((SoundSystemAccess) this.field_5590).getChannel();
 	}
 	
 }
