@@ -25,8 +25,7 @@ public class SoundManagerMixin implements SoundManagerAccess {
 	@Override
 	public boolean isSoundSystemStarted() {
 		// SoundSystemMixin mixes SoundSystemAccess into class_1140, so the cast holds.
-		SoundSystemAccess soundSystemAccess = (SoundSystemAccess) this.field_5590;
-		return soundSystemAccess.isStarted();
+		return ((SoundSystemAccess) this.field_5590).isStarted();
 	}
 	
 	@Override
