@@ -14,6 +14,6 @@ public interface MusicTrackerAccess {
 	public class_1113 getCurrent();
 	public void setCurrent(class_1113 soundInstance);
 	
-	public void method_4858(class_10383 value);
+	public void method_4858(class_10383 musicInstance);
 	
 }
